@@ -1,6 +1,5 @@
 package app.ui.options;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -30,10 +29,10 @@ public final class DisplayOptions {
                 TuplesKt.to("0", ResourceStrings.getString(R.string.general_showing))
         );
         // Inclusive of 99, giving 101 entries in all.
-        Iterator iterator = (new IntRange(1, 99)).iterator();
+        IntIterator iterator = (new IntRange(1, 99)).iterator();
 
         while(iterator.hasNext()) {
-            int i = ((IntIterator)iterator).nextInt();
+            int i = iterator.nextInt();
             map.put(String.valueOf(i), String.valueOf(i));
         }
 
